@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which cannot be had here.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

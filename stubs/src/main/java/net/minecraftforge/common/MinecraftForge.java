@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which cannot be had here.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+}

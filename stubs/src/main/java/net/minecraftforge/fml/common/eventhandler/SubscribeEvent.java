@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, which cannot be had here.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
