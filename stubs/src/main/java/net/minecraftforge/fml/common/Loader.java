@@ -41,7 +41,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		EventBus mods = new EventBus(Mod.EventHandler.class);
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
+		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (String name : scan.getClassesWithAnnotation(Mod.class.getName()).getNames()) {
 				Class<?> mod = Class.forName(name);
 				activeModId = mod.getAnnotation(Mod.class).modid();
