@@ -53,8 +53,8 @@ class ClientStartTest {
 		for (String name : NAMES)
 			expected.add("apentamod:" + name);
 		assertEquals(expected, registered);
-		assertArrayEquals(new Item[] {ItemApenta.block, ItemKaktuszosApenta.block, ItemKaktuszle.block, ItemGrapefruit.block,
-				ItemGrapefruitosApenta.block, ItemNarancsosApenta.block, ItemNarancs.block, ItemDinnyesapenta.block}, Loader.ITEMS.toArray());
+		assertArrayEquals(new Item[] {ItemApenta.item, ItemKaktuszosApenta.item, ItemKaktuszle.item, ItemGrapefruit.item,
+				ItemGrapefruitosApenta.item, ItemNarancsosApenta.item, ItemNarancs.item, ItemDinnyesapenta.item}, Loader.ITEMS.toArray());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class ItemApenta extends ElementsApentaMod.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("apentamod:apenta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApenta(ElementsApentaMod instance) {
 	super(instance, 1);
 	}
@@ -34,7 +34,7 @@ public class ItemApenta extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:apenta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:apenta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

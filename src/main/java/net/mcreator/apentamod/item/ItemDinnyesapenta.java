@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApentaMod.ModElement.Tag
 public class ItemDinnyesapenta extends ElementsApentaMod.ModElement {
 	@GameRegistry.ObjectHolder("apentamod:dinnyesapenta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDinnyesapenta(ElementsApentaMod instance) {
 	super(instance, 17);
 	}
@@ -33,9 +33,9 @@ public class ItemDinnyesapenta extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until injection; ModelRegistryEvent fires after items are registered, so
+		// item is null until injection; ModelRegistryEvent fires after items are registered, so
 		// it is set here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:dinnyesapenta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:dinnyesapenta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemGrapefruit extends ElementsApentaMod.ModElement {
 	 * registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("apentamod:grapefruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrapefruit(ElementsApentaMod instance) {
 	super(instance, 9);
 	}
@@ -33,7 +33,7 @@ public class ItemGrapefruit extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:grapefruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:grapefruit", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemGrapefruitosApenta extends ElementsApentaMod.ModElement {
 	 * breaks the lookup.
 	 */
 	@GameRegistry.ObjectHolder("apentamod:grapefruitosapenta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrapefruitosApenta(ElementsApentaMod instance) {
 	super(instance, 11);
 	}
@@ -36,7 +36,7 @@ public class ItemGrapefruitosApenta extends ElementsApentaMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant is the model used for the item in hand and in
 		// inventories.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:grapefruitosapenta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:grapefruitosapenta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

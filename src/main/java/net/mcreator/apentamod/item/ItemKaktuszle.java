@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApentaMod.ModElement.Tag
 public class ItemKaktuszle extends ElementsApentaMod.ModElement {
 	@GameRegistry.ObjectHolder("apentamod:kaktuszle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKaktuszle(ElementsApentaMod instance) {
 	super(instance, 7);
 	}
@@ -30,7 +30,7 @@ public class ItemKaktuszle extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:kaktuszle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:kaktuszle", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

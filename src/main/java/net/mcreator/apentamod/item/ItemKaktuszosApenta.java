@@ -20,7 +20,7 @@ public class ItemKaktuszosApenta extends ElementsApentaMod.ModElement {
 	 * a compile-time constant.
 	 */
 	@GameRegistry.ObjectHolder("apentamod:kaktuszosapenta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKaktuszosApenta(ElementsApentaMod instance) {
 	super(instance, 4);
 	}
@@ -33,7 +33,7 @@ public class ItemKaktuszosApenta extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:kaktuszosapenta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:kaktuszosapenta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

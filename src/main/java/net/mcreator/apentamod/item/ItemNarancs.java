@@ -20,7 +20,7 @@ public class ItemNarancs extends ElementsApentaMod.ModElement {
 	 * before that.
 	 */
 	@GameRegistry.ObjectHolder("apentamod:narancs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNarancs(ElementsApentaMod instance) {
 	super(instance, 14);
 	}
@@ -33,7 +33,7 @@ public class ItemNarancs extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:narancs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:narancs", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApentaMod.ModElement.Tag
 public class ItemNarancsosApenta extends ElementsApentaMod.ModElement {
 	@GameRegistry.ObjectHolder("apentamod:narancsosapenta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNarancsosApenta(ElementsApentaMod instance) {
 	super(instance, 13);
 	}
@@ -32,9 +32,9 @@ public class ItemNarancsosApenta extends ElementsApentaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the injected block; ModelRegistryEvent comes after item registration, so it is no
+		// Needs the injected item; ModelRegistryEvent comes after item registration, so it is no
 		// longer null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apentamod:narancsosapenta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apentamod:narancsosapenta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
