@@ -45,7 +45,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void registersTheEightItemsInSortidOrderAndInjectsEachBlock() {
+	void registersTheEightItemsInSortidOrderAndInjectsEachItem() {
 		List<String> registered = new ArrayList<>();
 		for (Item item : Loader.ITEMS)
 			registered.add(item.registryName);
