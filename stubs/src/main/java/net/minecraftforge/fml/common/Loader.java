@@ -10,6 +10,7 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -73,15 +74,20 @@ public class Loader {
 		mods.post(new FMLInitializationEvent());
 		mods.post(new FMLPostInitializationEvent());
 		mods.post(new FMLServerStartingEvent());
+		Map<String, Properties> langs = new HashMap<>();
 		for (Item item : ITEMS) {
 			ItemFood food = (ItemFood) item;
 			String domain = item.registryName.split(":")[0];
-			Properties lang = new Properties();
-			InputStream langFile = resource(domain + "/lang/en_us.lang");
-			if (langFile != null)
-				try (Reader reader = new InputStreamReader(langFile, StandardCharsets.UTF_8)) {
-					lang.load(reader);
-				}
+			Properties lang = langs.get(domain);
+			if (lang == null) {
+				lang = new Properties();
+				InputStream langFile = resource(domain + "/lang/en_us.lang");
+				if (langFile != null)
+					try (Reader reader = new InputStreamReader(langFile, StandardCharsets.UTF_8)) {
+						lang.load(reader);
+					}
+				langs.put(domain, lang);
+			}
 			String key = item.translationKey + ".name";
 			System.out.println(item.registryName + " \"" + lang.getProperty(key, key) + "\" key=" + item.translationKey + " heal=" + food.healAmount
 					+ " saturation=" + food.saturationModifier + " wolfFood=" + food.wolfFood + " stack=" + item.maxStackSize + " tab=" + item.tab.label
